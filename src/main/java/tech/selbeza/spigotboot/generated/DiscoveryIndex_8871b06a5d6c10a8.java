@@ -22,7 +22,7 @@ public final class DiscoveryIndex_8871b06a5d6c10a8
                 SpigotCoreModule.class
         });
         // Wrapped read-only so callers of entries() cannot add or remove keys in the shared map.
-        ENTRIES = java.util.Collections.unmodifiableMap(m);
+        ENTRIES = Collections.unmodifiableMap(m);
     }
 
     /**
