@@ -16,6 +16,11 @@ import tech.selbeza.spigotboot.core.validation.PropertyPath;
  */
 public final class MapConfigNode extends AbstractValueConfigNode implements MutableConfigNode {
 
+    /**
+     * Marks a path that the tree does not hold, apart from a key that holds null.
+     */
+    private static final Object MISSING = new Object();
+
     private final Map<String, Object> root;
     private final PropertyPath path;
 
@@ -31,11 +36,8 @@ public final class MapConfigNode extends AbstractValueConfigNode implements Muta
     @Nullable
     @Override
     protected Object currentValue() {
-        Object current = this.root;
-        for (final String key : this.path.keys()) {
-            current = current instanceof Map<?, ?> map ? map.get(key) : null;
-        }
-        return current;
+        final Object value = this.lookup();
+        return value == MISSING ? null : value;
     }
 
     @NotNull
@@ -46,14 +48,23 @@ public final class MapConfigNode extends AbstractValueConfigNode implements Muta
 
     @Override
     protected boolean currentVirtual() {
+        return this.lookup() == MISSING;
+    }
+
+    /**
+     * @return the value in the tree at this node's path, or {@link #MISSING} when a key on the way
+     *         is absent or lies below a non-map value
+     */
+    @Nullable
+    private Object lookup() {
         Object current = this.root;
         for (final String key : this.path.keys()) {
             if (!(current instanceof Map<?, ?> map) || !map.containsKey(key)) {
-                return true;
+                return MISSING;
             }
             current = map.get(key);
         }
-        return false;
+        return current;
     }
 
     @NotNull
